@@ -1,0 +1,4 @@
+package net.mcreator.relicsofgrim.init;
+
+public class RelicsOfGrimModLayerDefinitions {
+}
