@@ -1,0 +1,5 @@
+// Stand-in for NeoForge.
+package net.neoforged.bus.api;
+
+public class Event {
+}
