@@ -86,6 +86,7 @@ class RelicsOfGrimModTest {
 	void curleafRaisesAttackSpeedWhileWorn() {
 		var curleaf = stack("curleaf");
 		curio(curleaf).onEquip(slot, null, curleaf);
+		curio(curleaf).onEquip(slot, null, curleaf);
 		assertEquals(7, value(Attributes.ATTACK_SPEED));
 		curio(curleaf).onUnequip(slot, null, curleaf);
 		assertEquals(4, value(Attributes.ATTACK_SPEED));

@@ -8,6 +8,6 @@ public class CurleafBaubleIsEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).getAttribute(Attributes.ATTACK_SPEED).setBaseValue(((LivingEntity) entity).getAttribute(Attributes.ATTACK_SPEED).getBaseValue() + 3);
+		((LivingEntity) entity).getAttribute(Attributes.ATTACK_SPEED).setBaseValue(Attributes.ATTACK_SPEED.getDefaultValue() + 3);
 	}
 }
