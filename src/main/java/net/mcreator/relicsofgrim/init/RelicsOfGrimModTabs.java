@@ -4,20 +4,19 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class RelicsOfGrimModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "relics_of_grim");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> RELICS_OF_GRIM = REGISTRY.register("relics_of_grim",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.relics_of_grim.relics_of_grim")).icon(() -> new ItemStack((ItemLike) RelicsOfGrimModItems.PURPLE_STATUE.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.relics_of_grim.relics_of_grim")).icon(() -> new ItemStack(RelicsOfGrimModItems.PURPLE_STATUE.get()))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) RelicsOfGrimModItems.GLORBS.get());
-						tabData.accept((ItemLike) RelicsOfGrimModItems.GREEDSTAR.get());
-						tabData.accept((ItemLike) RelicsOfGrimModItems.PURPLE_STATUE.get());
-						tabData.accept((ItemLike) RelicsOfGrimModItems.FALSE_HALO.get());
-						tabData.accept((ItemLike) RelicsOfGrimModItems.THING.get());
-						tabData.accept((ItemLike) RelicsOfGrimModItems.CURLEAF.get());
+						tabData.accept(RelicsOfGrimModItems.GLORBS.get());
+						tabData.accept(RelicsOfGrimModItems.GREEDSTAR.get());
+						tabData.accept(RelicsOfGrimModItems.PURPLE_STATUE.get());
+						tabData.accept(RelicsOfGrimModItems.FALSE_HALO.get());
+						tabData.accept(RelicsOfGrimModItems.THING.get());
+						tabData.accept(RelicsOfGrimModItems.CURLEAF.get());
 					}).build());
 }
