@@ -7,10 +7,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class ThingWhileBaubleIsEquippedTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (Math.random() < 0.0001 && itemstack.getEnchantmentLevel(Enchantments.BLOCK_FORTUNE) >= 0) {
 			itemstack.enchant(Enchantments.BLOCK_FORTUNE, (itemstack.getEnchantmentLevel(Enchantments.BLOCK_FORTUNE) + Mth.nextInt(RandomSource.create(), 0, 3)));
 		}
