@@ -5,7 +5,7 @@ public class AttributeInstance {
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute) {
-		baseValue = attribute.defaultValue();
+		baseValue = attribute.getDefaultValue();
 	}
 
 	public double getBaseValue() {
